@@ -1,0 +1,66 @@
+package com.yj.yongjie.finaltheorytestsingapore;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+/**
+ * Question 42 screen. Its one button opens Q42Ans, and its banner lives from onCreate until
+ * onDestroy.
+ */
+public class Q42 extends AppCompatActivity {
+
+    public AdView bannerAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_q42);
+
+        bannerAd = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+
+        // Only valid after setContentView. Before it, banner_container is not found and addView
+        // throws.
+        LinearLayout bannerAdContainer = findViewById(R.id.banner_container);
+
+        bannerAdContainer.addView(bannerAd);
+
+        bannerAd.loadAd();
+
+        Button B44 = findViewById(R.id.button44);
+
+
+
+
+
+        B44.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent myIntent44 = new Intent(getApplicationContext(), Q42Ans.class);
+                myIntent44.putExtra("title_activity_Question_42ans", "");
+
+                // Nothing calls finish(), so each tap stacks a screen and Back returns here.
+                startActivity(myIntent44);
+            }
+
+        });
+
+    }
+
+    @Override
+    public void onDestroy() {
+        // Null only if onCreate failed before the banner was created.
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+}
