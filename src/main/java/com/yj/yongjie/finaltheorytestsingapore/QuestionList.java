@@ -1,6 +1,6 @@
 package com.yj.yongjie.finaltheorytestsingapore;
 
-import a.b.k.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import com.facebook.ads.AdView;
  * Screen listing fifty question buttons. Each button opens its own activity, Q1 through Q50, and
  * the screen also shows one banner ad at the top of its container.
  */
-public class QuestionList extends i {
+public class QuestionList extends AppCompatActivity {
     /**
      * The banner is kept in a field rather than a local so onDestroy can reach it and release it.
      */
