@@ -34,7 +34,7 @@ public class Q41Ans extends AppCompatActivity {
 
         bannerAd.loadAd();
 
-        Button B143 = (Button) findViewById(R.id.button143);
+        Button B143 = findViewById(R.id.button143);
 
 
 

@@ -34,7 +34,7 @@ public class Q42Ans extends AppCompatActivity {
 
         bannerAd.loadAd();
 
-        Button B144 = (Button) findViewById(R.id.button144);
+        Button B144 = findViewById(R.id.button144);
 
 
 

@@ -34,7 +34,7 @@ public class Q43Ans extends AppCompatActivity {
 
         bannerAd.loadAd();
 
-        Button B145 = (Button) findViewById(R.id.button145);
+        Button B145 = findViewById(R.id.button145);
 
 
 

@@ -34,7 +34,7 @@ public class Q44Ans extends AppCompatActivity {
 
         bannerAd.loadAd();
 
-        Button B146 = (Button) findViewById(R.id.button146);
+        Button B146 = findViewById(R.id.button146);
 
 
 

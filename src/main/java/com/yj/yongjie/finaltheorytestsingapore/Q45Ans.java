@@ -34,7 +34,7 @@ public class Q45Ans extends AppCompatActivity {
 
         bannerAd.loadAd();
 
-        Button B147 = (Button) findViewById(R.id.button147);
+        Button B147 = findViewById(R.id.button147);
 
 
 

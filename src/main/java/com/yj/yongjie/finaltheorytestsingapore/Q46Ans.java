@@ -34,7 +34,7 @@ public class Q46Ans extends AppCompatActivity {
 
         bannerAd.loadAd();
 
-        Button B148 = (Button) findViewById(R.id.button148);
+        Button B148 = findViewById(R.id.button148);
 
 
 

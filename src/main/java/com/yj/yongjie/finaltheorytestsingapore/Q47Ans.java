@@ -34,7 +34,7 @@ public class Q47Ans extends AppCompatActivity {
 
         bannerAd.loadAd();
 
-        Button B149 = (Button) findViewById(R.id.button149);
+        Button B149 = findViewById(R.id.button149);
 
 
 

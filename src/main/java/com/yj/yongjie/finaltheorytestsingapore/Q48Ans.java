@@ -34,7 +34,7 @@ public class Q48Ans extends AppCompatActivity {
 
         bannerAd.loadAd();
 
-        Button B150 = (Button) findViewById(R.id.button150);
+        Button B150 = findViewById(R.id.button150);
 
 
 

@@ -34,7 +34,7 @@ public class Q49Ans extends AppCompatActivity {
 
         bannerAd.loadAd();
 
-        Button B151 = (Button) findViewById(R.id.button151);
+        Button B151 = findViewById(R.id.button151);
 
 
 

@@ -34,7 +34,7 @@ public class Q4Ans extends AppCompatActivity {
 
         bannerAd.loadAd();
 
-        Button B106 = (Button) findViewById(R.id.button106);
+        Button B106 = findViewById(R.id.button106);
 
 
 

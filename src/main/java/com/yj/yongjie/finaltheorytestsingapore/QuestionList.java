@@ -33,7 +33,7 @@ public class QuestionList extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -44,9 +44,9 @@ public class QuestionList extends AppCompatActivity {
 
 
         //Question 1's Button Click event
-        Button btn1 = (Button)findViewById(R.id.Q1);
+        Button btn1 = findViewById(R.id.Q1);
         // Each button id in the layout (Q1 through Q50) must exist and be a Button. A missing id
-        // gives null here and throws. A view of another type fails the cast just above with a
+        // gives null here and throws. A view of another type fails the implied cast above with a
         // ClassCastException.
         btn1.setOnClickListener(new View.OnClickListener() {
             // This anonymous listener holds a reference to the enclosing activity. It lives as
@@ -66,7 +66,7 @@ public class QuestionList extends AppCompatActivity {
             }
         });
         //Question 2's Button click event
-        Button btn2 = (Button)findViewById(R.id.Q2);
+        Button btn2 = findViewById(R.id.Q2);
         // Same pattern as question 1. The button id, target class and extra key number must all
         // match, here 2.
         btn2.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +78,7 @@ public class QuestionList extends AppCompatActivity {
             }
         });
         //Question 3's Button click event
-        Button btn3 = (Button) findViewById(R.id.Q3);
+        Button btn3 = findViewById(R.id.Q3);
         // Same pattern for question 3. Button Q3 opens Q3 with key suffix 3.
         btn3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class QuestionList extends AppCompatActivity {
             }
         });
         //Question 4's Button Click event
-        Button btn4 = (Button) findViewById(R.id.Q4);
+        Button btn4 = findViewById(R.id.Q4);
         // Same pattern for question 4. Button Q4, class Q4, key suffix 4.
         btn4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class QuestionList extends AppCompatActivity {
             }
         });
         //Question 5's Button click event
-        Button btn5 = (Button) findViewById(R.id.Q5);
+        Button btn5 = findViewById(R.id.Q5);
         // Same pattern for question 5. Button Q5, class Q5, key suffix 5.
         btn5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 6's Button click event
-        Button btn6 = (Button) findViewById(R.id.Q6);
+        Button btn6 = findViewById(R.id.Q6);
         // Same pattern for question 6. Button Q6, class Q6, key suffix 6.
         btn6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 7's Button click event
-        Button btn7 = (Button) findViewById(R.id.Q7);
+        Button btn7 = findViewById(R.id.Q7);
         // Same pattern for question 7. Button Q7, class Q7, key suffix 7.
         btn7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 8's Button click event
-        Button btn8 = (Button) findViewById(R.id.Q8);
+        Button btn8 = findViewById(R.id.Q8);
         // Same pattern for question 8. Button Q8, class Q8, key suffix 8.
         btn8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 9's Button click event
-        Button btn9 = (Button) findViewById(R.id.Q9);
+        Button btn9 = findViewById(R.id.Q9);
         // Same pattern for question 9. Button Q9, class Q9, key suffix 9.
         btn9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 10's Button click event
-        Button btn10 = (Button) findViewById(R.id.Q10);
+        Button btn10 = findViewById(R.id.Q10);
         // From question 10 on the key suffix has two digits. For example,
         // "title_activity_Question_10" goes to Q10.
         btn10.setOnClickListener(new View.OnClickListener() {
@@ -173,7 +173,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 11's Button click event
-        Button btn11 = (Button) findViewById(R.id.Q11);
+        Button btn11 = findViewById(R.id.Q11);
         // Same pattern for question 11. Button Q11, class Q11, key suffix 11.
         btn11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 12's Button click event
-        Button btn12 = (Button) findViewById(R.id.Q12);
+        Button btn12 = findViewById(R.id.Q12);
         // Same pattern for question 12. Button Q12, class Q12, key suffix 12.
         btn12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 13's Button click event
-        Button btn13 = (Button) findViewById(R.id.Q13);
+        Button btn13 = findViewById(R.id.Q13);
         // Same pattern for question 13. Button Q13, class Q13, key suffix 13.
         btn13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 14's Button click event
-        Button btn14 = (Button) findViewById(R.id.Q14);
+        Button btn14 = findViewById(R.id.Q14);
         // Same pattern for question 14. Button Q14, class Q14, key suffix 14.
         btn14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 15's button click event
-        Button btn15 = (Button) findViewById(R.id.Q15);
+        Button btn15 = findViewById(R.id.Q15);
         // Same pattern for question 15. Button Q15, class Q15, key suffix 15.
         btn15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 16's button click event
-        Button btn16 = (Button) findViewById(R.id.Q16);
+        Button btn16 = findViewById(R.id.Q16);
         // Same pattern for question 16. Button Q16, class Q16, key suffix 16.
         btn16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -245,7 +245,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 17's button click event
-        Button btn17 = (Button) findViewById(R.id.Q17);
+        Button btn17 = findViewById(R.id.Q17);
         // Same pattern for question 17. Button Q17, class Q17, key suffix 17.
         btn17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 18's button click event
-        Button btn18 = (Button) findViewById(R.id.Q18);
+        Button btn18 = findViewById(R.id.Q18);
         // Same pattern for question 18. Button Q18, class Q18, key suffix 18.
         btn18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -269,7 +269,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 19's button click event
-        Button btn19 = (Button) findViewById(R.id.Q19);
+        Button btn19 = findViewById(R.id.Q19);
         // Same pattern for question 19. Button Q19, class Q19, key suffix 19.
         btn19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 20's button click event
-        Button btn20 = (Button) findViewById(R.id.Q20);
+        Button btn20 = findViewById(R.id.Q20);
         // Same pattern for question 20. Button Q20, class Q20, key suffix 20.
         btn20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -293,7 +293,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 21's button click event
-        Button btn21 = (Button) findViewById(R.id.Q21);
+        Button btn21 = findViewById(R.id.Q21);
         btn21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -304,7 +304,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 22's button click event
-        Button btn22 = (Button) findViewById(R.id.Q22);
+        Button btn22 = findViewById(R.id.Q22);
         btn22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -315,7 +315,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 23's button click event
-        Button btn23 = (Button) findViewById(R.id.Q23);
+        Button btn23 = findViewById(R.id.Q23);
         btn23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -326,7 +326,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 24's button click event
-        Button btn24 = (Button) findViewById(R.id.Q24);
+        Button btn24 = findViewById(R.id.Q24);
         btn24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -337,7 +337,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 25's button click event
-        Button btn25 = (Button) findViewById(R.id.Q25);
+        Button btn25 = findViewById(R.id.Q25);
         // Same pattern for question 25. The halfway point of the fifty buttons, all wired the same
         // way.
         btn25.setOnClickListener(new View.OnClickListener() {
@@ -350,7 +350,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 26's button click event
-        Button btn26 = (Button) findViewById(R.id.Q26);
+        Button btn26 = findViewById(R.id.Q26);
         btn26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -361,7 +361,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 27's button click event
-        Button btn27 = (Button) findViewById(R.id.Q27);
+        Button btn27 = findViewById(R.id.Q27);
         btn27.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -372,7 +372,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 28's button click event
-        Button btn28 = (Button) findViewById(R.id.Q28);
+        Button btn28 = findViewById(R.id.Q28);
         btn28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -383,7 +383,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 29's button click event
-        Button btn29 = (Button) findViewById(R.id.Q29);
+        Button btn29 = findViewById(R.id.Q29);
         btn29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -394,7 +394,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 30's button click event
-        Button btn30 = (Button) findViewById(R.id.Q30);
+        Button btn30 = findViewById(R.id.Q30);
         btn30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -405,7 +405,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 31's button click event
-        Button btn31 = (Button) findViewById(R.id.Q31);
+        Button btn31 = findViewById(R.id.Q31);
         btn31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -416,7 +416,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 32's button click event
-        Button btn32 = (Button) findViewById(R.id.Q32);
+        Button btn32 = findViewById(R.id.Q32);
         btn32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -427,7 +427,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 33's button click event
-        Button btn33 = (Button) findViewById(R.id.Q33);
+        Button btn33 = findViewById(R.id.Q33);
         btn33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -438,7 +438,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 34's button click event
-        Button btn34 = (Button) findViewById(R.id.Q34);
+        Button btn34 = findViewById(R.id.Q34);
         btn34.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -449,7 +449,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 35's button click event
-        Button btn35 = (Button) findViewById(R.id.Q35);
+        Button btn35 = findViewById(R.id.Q35);
         btn35.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -460,7 +460,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 36's button click event
-        Button btn36 = (Button) findViewById(R.id.Q36);
+        Button btn36 = findViewById(R.id.Q36);
         btn36.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -471,7 +471,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 37's button click event
-        Button btn37 = (Button) findViewById(R.id.Q37);
+        Button btn37 = findViewById(R.id.Q37);
         btn37.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -482,7 +482,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 38's button click event
-        Button btn38 = (Button) findViewById(R.id.Q38);
+        Button btn38 = findViewById(R.id.Q38);
         btn38.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -493,7 +493,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 39's button click event
-        Button btn39 = (Button) findViewById(R.id.Q39);
+        Button btn39 = findViewById(R.id.Q39);
         btn39.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -504,7 +504,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 40's button click event
-        Button btn40 = (Button) findViewById(R.id.Q40);
+        Button btn40 = findViewById(R.id.Q40);
         // Same pattern for question 40. Button Q40, class Q40, key suffix 40.
         btn40.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -516,7 +516,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 41's button click event
-        Button btn41 = (Button) findViewById(R.id.Q41);
+        Button btn41 = findViewById(R.id.Q41);
         btn41.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -527,7 +527,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 42's button click event
-        Button btn42 = (Button) findViewById(R.id.Q42);
+        Button btn42 = findViewById(R.id.Q42);
         btn42.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -538,7 +538,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 43's button click event
-        Button btn43 = (Button) findViewById(R.id.Q43);
+        Button btn43 = findViewById(R.id.Q43);
         btn43.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -549,7 +549,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 44's button click event
-        Button btn44 = (Button) findViewById(R.id.Q44);
+        Button btn44 = findViewById(R.id.Q44);
         btn44.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -560,7 +560,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 45's button click event
-        Button btn45 = (Button) findViewById(R.id.Q45);
+        Button btn45 = findViewById(R.id.Q45);
         btn45.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -571,7 +571,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 46's button click event
-        Button btn46 = (Button) findViewById(R.id.Q46);
+        Button btn46 = findViewById(R.id.Q46);
         btn46.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -582,7 +582,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 47's button click event
-        Button btn47 = (Button) findViewById(R.id.Q47);
+        Button btn47 = findViewById(R.id.Q47);
         btn47.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -593,7 +593,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 48's button click event
-        Button btn48 = (Button) findViewById(R.id.Q48);
+        Button btn48 = findViewById(R.id.Q48);
         btn48.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -604,7 +604,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 49's button click event
-        Button btn49 = (Button) findViewById(R.id.Q49);
+        Button btn49 = findViewById(R.id.Q49);
         btn49.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 //Start the new activity
@@ -615,7 +615,7 @@ public class QuestionList extends AppCompatActivity {
         });
 
         //Question 50's button click event
-        Button btn50 = (Button) findViewById(R.id.Q50);
+        Button btn50 = findViewById(R.id.Q50);
         // Last question in the list. Adding a 51st question needs a Q51 button in the layout, a
         // Q51 activity declared in the manifest and a matching block here.
         btn50.setOnClickListener(new View.OnClickListener() {
